@@ -48,10 +48,9 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
             // The orphan check runs first, so a "Shows" element that has been detached from its
             // document fails at once instead of working on a store it no longer belongs to.
             check_orphaned();
-            Shows target = null;
             // Index 0 picks the first "Shows" element. If the store holds more than one, the rest
             // are ignored here.
-            target = (Shows)get_store().find_element_user(SHOWS, 0);
+            Shows target = (Shows)get_store().find_element_user(SHOWS, 0);
             // An absent element gives null instead of an exception, so callers must check before
             // reading it.
             if (target == null)
@@ -82,10 +81,9 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
         synchronized (monitor())
         {
             check_orphaned();
-            Shows target = null;
             // This appends whether or not a "Shows" element already exists, so calling it twice
             // leaves two in the store, while getShows and setShows only ever look at the first.
-            target = (Shows)get_store().add_element_user(SHOWS);
+            Shows target = (Shows)get_store().add_element_user(SHOWS);
             return target;
         }
     }
@@ -138,8 +136,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                ShowsDocument.Shows.Show target = null;
-                target = (ShowsDocument.Shows.Show)get_store().find_element_user(SHOW, i);
+                ShowsDocument.Shows.Show target = (ShowsDocument.Shows.Show)get_store().find_element_user(SHOW, i);
                 // An index outside 0 to sizeOfShowArray() - 1 throws instead of returning null.
                 // This differs from the single-element getters, which return null when their
                 // element is absent.
@@ -185,10 +182,9 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                ShowsDocument.Shows.Show target = null;
                 // The index is zero-based among "Show" children only; other sibling elements do
                 // not count toward it.
-                target = (ShowsDocument.Shows.Show)get_store().find_element_user(SHOW, i);
+                ShowsDocument.Shows.Show target = (ShowsDocument.Shows.Show)get_store().find_element_user(SHOW, i);
                 // A missing element here means the index is out of range, so it is reported as an
                 // exception rather than by adding a new element. Appending goes through addNewShow
                 // or insertNewShow instead.
@@ -211,11 +207,10 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                ShowsDocument.Shows.Show target = null;
                 // The new element goes before the current ith "Show", so with three elements,
                 // inserting at 1 puts it second and the old second becomes third. The returned
                 // object is live: fill it in after insertion, not before.
-                target = (ShowsDocument.Shows.Show)get_store().insert_element_user(SHOW, i);
+                ShowsDocument.Shows.Show target = (ShowsDocument.Shows.Show)get_store().insert_element_user(SHOW, i);
                 return target;
             }
         }
@@ -228,8 +223,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                ShowsDocument.Shows.Show target = null;
-                target = (ShowsDocument.Shows.Show)get_store().add_element_user(SHOW);
+                ShowsDocument.Shows.Show target = (ShowsDocument.Shows.Show)get_store().add_element_user(SHOW);
                 return target;
             }
         }
@@ -276,11 +270,10 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // An absent "ShowStart" maps to null, not to a default calendar. An element
                     // that is present but holds text that is not a valid dateTime fails when the
                     // value is read.
-                    target = (SimpleValue)get_store().find_element_user(SHOWSTART, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(SHOWSTART, 0);
                     if (target == null)
                     {
                         return null;
@@ -299,10 +292,9 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
                     // Unlike getShowStart, this returns the live typed element, and null when it
                     // is absent. Edits made through it change the document directly.
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWSTART, 0);
+                    org.apache.xmlbeans.XmlDateTime target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWSTART, 0);
                     return target;
                 }
             }
@@ -315,8 +307,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(SHOWSTART, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(SHOWSTART, 0);
                     // The setters create the element on first use, so set never fails because of
                     // absence. Each call then rewrites that single element rather than adding a
                     // second.
@@ -338,8 +329,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWSTART, 0);
+                    org.apache.xmlbeans.XmlDateTime target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWSTART, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(SHOWSTART);
@@ -360,10 +350,9 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // "ShowEnd" follows the same rules as "ShowStart": null when absent, created
                     // on the first set. Nothing here checks that the end comes after the start.
-                    target = (SimpleValue)get_store().find_element_user(SHOWEND, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(SHOWEND, 0);
                     if (target == null)
                     {
                         return null;
@@ -380,8 +369,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWEND, 0);
+                    org.apache.xmlbeans.XmlDateTime target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWEND, 0);
                     return target;
                 }
             }
@@ -394,8 +382,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(SHOWEND, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(SHOWEND, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(SHOWEND);
@@ -412,8 +399,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWEND, 0);
+                    org.apache.xmlbeans.XmlDateTime target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWEND, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(SHOWEND);
@@ -432,8 +418,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(FILMID, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(FILMID, 0);
                     if (target == null)
                     {
                         return null;
@@ -453,8 +438,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMID, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMID, 0);
                     return target;
                 }
             }
@@ -467,8 +451,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(FILMID, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(FILMID, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(FILMID);
@@ -487,8 +470,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMID, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMID, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FILMID);
@@ -509,8 +491,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(FILMTITLE, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(FILMTITLE, 0);
                     if (target == null)
                     {
                         return null;
@@ -527,8 +508,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMTITLE, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMTITLE, 0);
                     return target;
                 }
             }
@@ -541,8 +521,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(FILMTITLE, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(FILMTITLE, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(FILMTITLE);
@@ -559,8 +538,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMTITLE, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMTITLE, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FILMTITLE);
@@ -579,8 +557,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(FILMDEPTH, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(FILMDEPTH, 0);
                     if (target == null)
                     {
                         return null;
@@ -599,8 +576,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMDEPTH, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMDEPTH, 0);
                     return target;
                 }
             }
@@ -613,8 +589,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(FILMDEPTH, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(FILMDEPTH, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(FILMDEPTH);
@@ -631,8 +606,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMDEPTH, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMDEPTH, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FILMDEPTH);
@@ -651,8 +625,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(FILMVERSION, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(FILMVERSION, 0);
                     if (target == null)
                     {
                         return null;
@@ -669,8 +642,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMVERSION, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMVERSION, 0);
                     return target;
                 }
             }
@@ -683,8 +655,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(FILMVERSION, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(FILMVERSION, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(FILMVERSION);
@@ -701,8 +672,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMVERSION, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMVERSION, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FILMVERSION);
@@ -721,8 +691,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(SPECTATORSNUMBER, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(SPECTATORSNUMBER, 0);
                     if (target == null)
                     {
                         return null;
@@ -742,8 +711,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPECTATORSNUMBER, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPECTATORSNUMBER, 0);
                     return target;
                 }
             }
@@ -756,8 +724,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(SPECTATORSNUMBER, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(SPECTATORSNUMBER, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(SPECTATORSNUMBER);
@@ -774,8 +741,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPECTATORSNUMBER, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPECTATORSNUMBER, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SPECTATORSNUMBER);
@@ -794,8 +760,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
                     if (target == null)
                     {
                         return null;
@@ -814,8 +779,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
                     return target;
                 }
             }
@@ -828,8 +792,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(AUDITORIUMCAPACITY);
@@ -846,8 +809,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
                     if (target == null)
                     {
                         target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUDITORIUMCAPACITY);
