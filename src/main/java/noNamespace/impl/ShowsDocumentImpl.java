@@ -49,15 +49,9 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
             // document fails at once instead of working on a store it no longer belongs to.
             check_orphaned();
             // Index 0 picks the first "Shows" element. If the store holds more than one, the rest
-            // are ignored here.
-            Shows target = (Shows)get_store().find_element_user(SHOWS, 0);
-            // An absent element gives null instead of an exception, so callers must check before
-            // reading it.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            // are ignored here. An absent element gives null instead of an exception, so callers
+            // must check before reading it.
+            return (Shows)get_store().find_element_user(SHOWS, 0);
         }
     }
     
@@ -83,8 +77,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
             check_orphaned();
             // This appends whether or not a "Shows" element already exists, so calling it twice
             // leaves two in the store, while getShows and setShows only ever look at the first.
-            Shows target = (Shows)get_store().add_element_user(SHOWS);
-            return target;
+            return (Shows)get_store().add_element_user(SHOWS);
         }
     }
     /**
@@ -210,8 +203,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 // The new element goes before the current ith "Show", so with three elements,
                 // inserting at 1 puts it second and the old second becomes third. The returned
                 // object is live: fill it in after insertion, not before.
-                ShowsDocument.Shows.Show target = (ShowsDocument.Shows.Show)get_store().insert_element_user(SHOW, i);
-                return target;
+                return (ShowsDocument.Shows.Show)get_store().insert_element_user(SHOW, i);
             }
         }
         
@@ -223,8 +215,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                ShowsDocument.Shows.Show target = (ShowsDocument.Shows.Show)get_store().add_element_user(SHOW);
-                return target;
+                return (ShowsDocument.Shows.Show)get_store().add_element_user(SHOW);
             }
         }
         
@@ -294,8 +285,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                     check_orphaned();
                     // Unlike getShowStart, this returns the live typed element, and null when it
                     // is absent. Edits made through it change the document directly.
-                    org.apache.xmlbeans.XmlDateTime target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWSTART, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWSTART, 0);
                 }
             }
             
@@ -369,8 +359,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWEND, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(SHOWEND, 0);
                 }
             }
             
@@ -438,8 +427,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMID, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMID, 0);
                 }
             }
             
@@ -508,8 +496,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMTITLE, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMTITLE, 0);
                 }
             }
             
@@ -576,8 +563,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMDEPTH, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMDEPTH, 0);
                 }
             }
             
@@ -642,8 +628,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMVERSION, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILMVERSION, 0);
                 }
             }
             
@@ -711,8 +696,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPECTATORSNUMBER, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPECTATORSNUMBER, 0);
                 }
             }
             
@@ -779,8 +763,7 @@ public class ShowsDocumentImpl extends XmlComplexContentImpl implements ShowsDoc
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITORIUMCAPACITY, 0);
                 }
             }
             
